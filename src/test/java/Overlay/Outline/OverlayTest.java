@@ -21,6 +21,12 @@ public class OverlayTest
 		check("Clover", Overlay.Outline.Clover.R.class);
 	}
 
+	@Test
+	public void opinionRewardsResolvesEveryId() throws Exception
+	{
+		check("OpinionRewards", Overlay.Outline.OpinionRewards.R.class);
+	}
+
 	// Loads target/<name>.apk as Android loads an overlay; each id of r's colours and drawables must name and load its own resource.
 	static void check(String name, Class<?> r) throws Exception
 	{
